@@ -1,8 +1,10 @@
 package com.soltevel.launch;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.soltevel.config.BuildConfig;
 import com.soltevel.config.QPConfig;
@@ -31,7 +33,11 @@ public class BLauncher extends CSet {
 					.setPositiveButton(android.R.string.ok, null)
 					.show();
 		} else if (rowMode == MODE_UPGRADE) {
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)));
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(this, R.string.store_missing, Toast.LENGTH_LONG).show();
+			}
 		} else if (rowMode == MODE_DAILY_QUIZ) {
 			String[] resURLs = QPConfig.RandPick[random.nextInt(QPConfig.RandPick.length)];
 			Quiz.start(this, getString(R.string.daily_quiz), resURLs[random.nextInt(resURLs.length)]);

@@ -49,6 +49,10 @@ public class Quiz extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz);
+		if (savedInstanceState != null) {
+			current = savedInstanceState.getInt("CURRENT");
+			score = savedInstanceState.getInt("SCORE");
+		}
 		((TextView) findViewById(R.id.title)).setText(getIntent().getStringExtra("TITLE"));
 		progress = findViewById(R.id.progress);
 		question = findViewById(R.id.question);
@@ -65,6 +69,13 @@ public class Quiz extends Activity implements View.OnClickListener {
 				runOnUiThread(() -> verdict.setText(getString(R.string.paper_missing, resURL)));
 			}
 		}).start();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("CURRENT", current);
+		outState.putInt("SCORE", score);
 	}
 
 	private static String fetch(String address) throws Exception {

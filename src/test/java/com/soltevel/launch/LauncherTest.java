@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -74,6 +75,11 @@ public class LauncherTest {
 		Intent store = Screens.sent();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals(Uri.parse("market://details?id=com.soltevel.rpsc"), store.getData());
+
+		// On a device with no app store the row says so instead of crashing.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Screens.tap(Screens.launch(), 14);
+		assertEquals("No app store on this device", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -15,7 +15,9 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -79,7 +81,8 @@ public class QuizTest {
 				"[{\"q\":\"Capital of Rajasthan?\",\"o\":[\"Jodhpur\",\"Jaipur\"],\"a\":1},"
 						+ "{\"q\":\"Largest district?\",\"o\":[\"Jaisalmer\",\"Barmer\",\"Bikaner\"],\"a\":0}]"));
 		Screens.tap(agriculturePapers(), 0);
-		Activity quiz = Screens.next();
+		ActivityController<Quiz> screen = Robolectric.buildActivity(Quiz.class, Screens.sent()).setup();
+		Activity quiz = screen.get();
 		Screens.settle(quiz);
 		assertEquals("Raj-Agri-1", Screens.text(quiz, R.id.title));
 		assertEquals("Question 1 of 2", Screens.text(quiz, R.id.progress));
@@ -88,6 +91,12 @@ public class QuizTest {
 		LinearLayout options = quiz.findViewById(R.id.options);
 		options.getChildAt(1).performClick();
 		assertEquals("Right!", Screens.text(quiz, R.id.verdict));
+		assertEquals("Question 2 of 2", Screens.text(quiz, R.id.progress));
+
+		// Turning the device recreates the screen: the quiz goes on at the same question and score.
+		quiz = screen.recreate().get();
+		Screens.settle(quiz);
+		options = quiz.findViewById(R.id.options);
 		assertEquals("Question 2 of 2", Screens.text(quiz, R.id.progress));
 		assertEquals(3, options.getChildCount());
 		options.getChildAt(2).performClick();
