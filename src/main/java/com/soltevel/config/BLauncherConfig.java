@@ -253,10 +253,10 @@ public class BLauncherConfig {
 		configLauncher("Science", "2000 QA", R.drawable.logo_science, EList.LIST_MODE_BUNDLE, "");
 		configLauncher("English", "685 QA", R.drawable.logo_english, EList.LIST_MODE_BUNDLE, "");
 		configLauncher("India GK", "1500 QA", R.drawable.logo_gk, EList.LIST_MODE_BUNDLE, "");
-		// The numeric modes here are passed through unchanged for BLauncher to handle.
-		configLauncher("Daily Quiz", "20 QA", R.drawable.logo_parrot, 101, "");
-		configLauncher("App Info", "QA on App", R.drawable.logo_faq, 98, "");
-		configLauncher("Upgrade", "Ad-Free, Offline", R.drawable.logo_probutton, 99, "");
+		// The modes here are BLauncher's own, passed through unchanged for it to handle.
+		configLauncher("Daily Quiz", "20 QA", R.drawable.logo_parrot, BLauncher.MODE_DAILY_QUIZ, "");
+		configLauncher("App Info", "QA on App", R.drawable.logo_faq, BLauncher.MODE_APP_INFO, "");
+		configLauncher("Upgrade", "Ad-Free, Offline", R.drawable.logo_probutton, BLauncher.MODE_UPGRADE, "");
 		
 		Intent qIntent = new Intent(context, BLauncher.class);
 

@@ -18,9 +18,9 @@ import java.util.Random;
  */
 public class BLauncher extends CSet {
 
-	static final int MODE_APP_INFO = 98;
-	static final int MODE_UPGRADE = 99;
-	static final int MODE_DAILY_QUIZ = 101;
+	public static final int MODE_APP_INFO = 98;
+	public static final int MODE_UPGRADE = 99;
+	public static final int MODE_DAILY_QUIZ = 101;
 
 	private final Random random = new Random();
 
