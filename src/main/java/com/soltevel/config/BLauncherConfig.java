@@ -33,7 +33,7 @@ public class BLauncherConfig {
 	 * Starts CSet with one list screen. The caller must give arrays whose positions line up,
 	 * because row i is read from the same index of each array.
 	 */
-	public static void launchSetListIntent(Context context, int launchHeaderImgId, String[] sTitleArray, String[] sDescArray, int[] iLogoArray, int[] iIntentArray, String[] sIntentExtraExtra1) {
+	public static void launchSetListIntent(Context context, int launchHeaderImgId, String[] sTitleArray, String[] sDescArray, int[] iLogoArray, int[] iIntentArray, String[] sExtra1Array) {
 
 		Intent pageIntent = new Intent(context, CSet.class);
 
@@ -44,7 +44,7 @@ public class BLauncherConfig {
 		pageIntent.putExtra("DESC", sDescArray);
 		pageIntent.putExtra("LOGO", iLogoArray);
 		pageIntent.putExtra("MODE", iIntentArray);
-		pageIntent.putExtra("EXTRA1", sIntentExtraExtra1);
+		pageIntent.putExtra("EXTRA1", sExtra1Array);
 		context.startActivity(pageIntent);
 
 	}
